@@ -113,7 +113,7 @@ public final class R$drawable {
     public static final int bg_round_blue = 2131231030;
     public static final int bg_round_white = 2131231033;
     /**
-     * Jump of more than 300 entries, from 2131231033 to 2131231338 (entry 0x022A). Use only the
+     * Jump of more than 300 entries, from 2131231033 to 2131231338 (entry 0x026A). Use only the
      * named fields; do not use the spacing between them.
      */
     public static final int ic_launcher_background = 2131231338;
